@@ -82,7 +82,7 @@ public class SynWorkWaitImpl implements SynWorkWait {
             // a send error.
             send(req, 0);
         } catch (Throwable e) {
-            log.error("{}", e);
+            log.error("send msg to mq {} failed", WORK_MQ_NAME, e);
         }
     }
 
@@ -112,7 +112,7 @@ public class SynWorkWaitImpl implements SynWorkWait {
                 }
                 send(req, 0);
             } catch (Throwable e) {
-                log.error("{}", e);
+                log.error("send msg to mq {} failed", BATCH_WORK_MQ_NAME, e);
             }
         } else {
             log.error("dto iss null :{}", dto);

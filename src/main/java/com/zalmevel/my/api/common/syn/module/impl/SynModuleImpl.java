@@ -47,7 +47,7 @@ public class SynModuleImpl implements SynModule {
             }
             asyncClient.send(req);
         } catch (Exception e) {
-            log.error("{}", e);
+            log.error("send msg to mq {} failed", MODULE_SYN_MQ_NAME, e);
         }
     }
 }

@@ -75,7 +75,7 @@ public class SyncWatchEntityServiceImpl implements SyncWatchEntityService {
             asyncClient.send(req);
         } catch (Exception ex) {
             // Failures are only logged, never rethrown, so callers cannot tell a send failed.
-            log.error("{}", ex);
+            log.error("send msg to mq {} failed", MQ_NAME, ex);
         }
     }
 }
