@@ -30,7 +30,7 @@ public class MyWatchServiceImpl implements MyWatchService {
     private WatchRest watchRest;
 
     @Autowired
-    private LocalCache baseCache;
+    private LocalCache localCache;
 
     public static final String MODULE_KEY = "m_sdk_";
 
@@ -46,7 +46,7 @@ public class MyWatchServiceImpl implements MyWatchService {
         // tenantKey must be non-null. It is trimmed and lower-cased so differently spaced or cased
         // tenant keys share one entry.
         tenantKey = tenantKey.trim().toLowerCase();
-        sb.append(tenantKey).append("_").append(type + "");
+        sb.append(tenantKey).append("_").append(type);
         if(null != creator){
             sb.append("_").append(creator);
         }
@@ -62,11 +62,10 @@ public class MyWatchServiceImpl implements MyWatchService {
      */
     private  List<JSONObject> getCacheModules(String tenantKey, Long creator, int type) {
         String key = buildSdkKey(tenantKey, creator, type);
-        Object o = baseCache.get("MY", key);
+        Object o = localCache.get("MY", key);
         if(o !=null){
             // The cached value is the JSON string written by cacheModules.
-            List<JSONObject> list =  FastJsonUtil.jsonToArrayObject(JSONObject.class,o.toString());
-            return list;
+            return FastJsonUtil.jsonToArrayObject(JSONObject.class,o.toString());
         }
         // null means a cache miss, which is distinct from a cached empty list.
         return null;
@@ -128,7 +127,7 @@ public class MyWatchServiceImpl implements MyWatchService {
             String serializedModules = FastJsonUtil.objecToString(modules);
 
             // 缓存模块数据
-            baseCache.cache("MY", key, serializedModules, 3600);  // 3600秒 = 1小时
+            localCache.cache("MY", key, serializedModules, 3600);  // 3600秒 = 1小时
 
             // 记录缓存成功日志
             log.info("Successfully cached modules with key: {}", key);

@@ -24,12 +24,12 @@ public class SyncWatchEntityServiceImpl implements SyncWatchEntityService {
 
     private static final Logger log = LoggerFactory.getLogger(SyncWatchEntityServiceImpl.class);
 
-    private final static String key = "syn_entity_delete_cache_";
+    private final static String KEY_PREFIX = "syn_entity_delete_cache_";
 
     private String buildKey(String tenantKey, String moduleFlag, long entityId) {
         // Lower-cased, so casing differs from the caller's: tenant "T1", module "Task", id 5 gives
         // syn_entity_delete_cache_t1_task_5.
-        return (key + tenantKey + "_" + moduleFlag + "_" + entityId).toLowerCase();
+        return (KEY_PREFIX + tenantKey + "_" + moduleFlag + "_" + entityId).toLowerCase();
     }
 
     private void cache(String tenantKey, String moduleFlag, long entityId) {
