@@ -75,7 +75,7 @@ public interface WaitRest {
      * so swapping them compiles and silently asks for another page.
      */
     @ApiOperation(value = "查询待办消息数据")
-    WeaResult<IPage<WaitMsgDTO>> queryMsgWaitList(Integer pageSize, Integer setPageNo, QueryWaitDTO queryWaitDTO);
+    WeaResult<IPage<WaitMsgDTO>> queryMsgWaitList(Integer pageSize, Integer pageNo, QueryWaitDTO queryWaitDTO);
 
     @ApiOperation(value = "查询待办消息数量")
     WeaResult<Integer> queryMsgWaitCount(QueryWaitDTO queryWaitDTO);

@@ -62,7 +62,7 @@ public class WaitRestDefaultImpl implements WaitRest {
     }
 
     @Override
-    public WeaResult<IPage<WaitMsgDTO>> queryMsgWaitList(Integer pageSize, Integer setPageNo, QueryWaitDTO queryWaitDTO) {
+    public WeaResult<IPage<WaitMsgDTO>> queryMsgWaitList(Integer pageSize, Integer pageNo, QueryWaitDTO queryWaitDTO) {
         return null;
     }
 
