@@ -93,8 +93,8 @@ public class EntityTagDTO extends RpcLogUserDTO implements Serializable {
     public List<Long> getCreators() {
         if (this.creators == null)
             this.creators = Lists.newArrayList();
-        if (!this.creators.contains(Long.valueOf(this.employeeId)) && this.employeeId > 0L)
-            this.creators.add(Long.valueOf(this.employeeId));
+        if (!this.creators.contains(this.employeeId) && this.employeeId > 0L)
+            this.creators.add(this.employeeId);
         return this.creators;
     }
 
@@ -120,8 +120,8 @@ public class EntityTagDTO extends RpcLogUserDTO implements Serializable {
             }
             this.entityIds = Lists.newArrayList();
         }
-        if (this.entityId > 0L && !this.entityIds.contains(Long.valueOf(this.entityId)))
-            this.entityIds.add(Long.valueOf(this.entityId));
+        if (this.entityId > 0L && !this.entityIds.contains(this.entityId))
+            this.entityIds.add(this.entityId);
         return this.entityIds;
     }
 

@@ -32,8 +32,8 @@ public class QueryExistsModuleTagDTO extends Page {
     public List<Long> getCreators() {
         if (this.creators == null)
             this.creators = Lists.newArrayList();
-        if ((this.employeeId != 0L) && !this.creators.contains(Long.valueOf(this.employeeId)))
-            this.creators.add(Long.valueOf(this.employeeId));
+        if ((this.employeeId != 0L) && !this.creators.contains(this.employeeId))
+            this.creators.add(this.employeeId);
         return this.creators;
     }
 
